@@ -1,0 +1,70 @@
+// Stand-in for the loader.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {
+		return new DeferredRegister<>(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		entries.add(() -> holder.value = sup.get());
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(namespace);
+		}
+
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return register(name, () -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, new Identifier(namespace, name)))));
+		}
+
+		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
+			return registerItem(name, properties -> new BlockItem(block.get(), properties));
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(namespace);
+		}
+
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return register(name, () -> func.apply(BlockBehaviour.Properties.of()));
+		}
+	}
+}
