@@ -18,8 +18,9 @@ public class VibranuimStuffModTest {
 		load(CLIENT);
 		var tab = VIBRANUIM_MOD.get();
 		assertSame(VIBR_NUIMORE.get(), tab.iconGenerator.get().item());
-		assertEquals(List.of(VIBRANUIN_BLOCK.get(), VIBRANUIM_IGNOT.get(), VIBRANUIM_PICKAXE.get(), VIBRANUIM_AXE.get(), VIBRANUIM_SWORD.get(), VIBRANUIM_SHOVEL.get(), VIBRANUIM_HOE.get(), VIBRANUIM_ARMOR_HELMET.get(), VIBRANUIM_ARMOR_CHESTPLATE.get(), VIBRANUIM_ARMOR_LEGGINGS.get(), VIBRANUIM_ARMOR_BOOTS.get()), tab.getDisplayItems());
-		assertEquals("[VibranuimIgnotItem, VibranuimPickaxeItem, VibranuimAxeItem, VibranuimSwordItem, VibranuimShovelItem, VibranuimHoeItem]", tab.getDisplayItems().subList(1, 7).stream().map(item -> item.getClass().getSimpleName()).toList().toString());
+		var entries = tab.getDisplayItems();
+		assertEquals(List.of(VIBRANUIN_BLOCK.get(), VIBRANUIM_IGNOT.get(), VIBRANUIM_PICKAXE.get(), VIBRANUIM_AXE.get(), VIBRANUIM_SWORD.get(), VIBRANUIM_SHOVEL.get(), VIBRANUIM_HOE.get(), VIBRANUIM_ARMOR_HELMET.get(), VIBRANUIM_ARMOR_CHESTPLATE.get(), VIBRANUIM_ARMOR_LEGGINGS.get(), VIBRANUIM_ARMOR_BOOTS.get()), entries);
+		assertEquals("[VibranuimIgnotItem, VibranuimPickaxeItem, VibranuimAxeItem, VibranuimSwordItem, VibranuimShovelItem, VibranuimHoeItem]", entries.subList(1, 7).stream().map(item -> item.getClass().getSimpleName()).toList().toString());
 	}
 
 	@Test
