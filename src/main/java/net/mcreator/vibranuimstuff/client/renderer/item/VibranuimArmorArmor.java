@@ -3,7 +3,6 @@ package net.mcreator.vibranuimstuff.client.renderer.item;
 import net.mcreator.vibranuimstuff.init.VibranuimStuffModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class VibranuimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{VibranuimStuffModItems.VIBRANUIM_ARMOR_HELMET.get()});
+		}, VibranuimStuffModItems.VIBRANUIM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("vibranuim_stuff:textures/models/armor/vibranuim_layer_1.png");
 
@@ -36,7 +35,7 @@ public class VibranuimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{VibranuimStuffModItems.VIBRANUIM_ARMOR_CHESTPLATE.get()});
+		}, VibranuimStuffModItems.VIBRANUIM_ARMOR_CHESTPLATE.get());
 		// Only the leggings use layer 2; the other three pieces share layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("vibranuim_stuff:textures/models/armor/vibranuim_layer_2.png");
@@ -45,7 +44,7 @@ public class VibranuimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{VibranuimStuffModItems.VIBRANUIM_ARMOR_LEGGINGS.get()});
+		}, VibranuimStuffModItems.VIBRANUIM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("vibranuim_stuff:textures/models/armor/vibranuim_layer_1.png");
 
@@ -53,6 +52,6 @@ public class VibranuimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{VibranuimStuffModItems.VIBRANUIM_ARMOR_BOOTS.get()});
+		}, VibranuimStuffModItems.VIBRANUIM_ARMOR_BOOTS.get());
 	}
 }
